@@ -533,41 +533,16 @@ public class ErrorCode
 	 */
 	public final static int MSP_ERROR_LUA_BASE = 14000;
 
-	/**
-	 * Each Lua code is MSP_ERROR_LUA_BASE plus a fixed offset, here 14000 + 1 = 14001. The values
-	 * are written as literals, not as BASE + n, so changing the base leaves these codes where they
-	 * are, and each must be moved by hand.
-	 */
 	public final static int MSP_ERROR_LUA_YIELD = 14001;
 	
-	/**
-	 * 14000 + 2 = 14002. This block runs from 14001 to 14006 with no gaps, so a new Lua code takes
-	 * 14007 or above and must stay below the MMP block that starts at 15000.
-	 */
 	public final static int MSP_ERROR_LUA_ERRRUN = 14002;
 	
-	/**
-	 * These are static final int fields set from literals, so Java copies the number into every
-	 * class that reads them when that class is compiled. After a value here changes, callers built
-	 * against the old number keep using it until they are rebuilt. 14000 + 3 = 14003.
-	 */
 	public final static int MSP_ERROR_LUA_ERRSYNTAX = 14003;
 	
-	/**
-	 * Callers get plain ints, so only distinct values let a switch tell these codes apart. Two
-	 * constants with the same value cannot both be case labels in one switch. 14000 + 4 = 14004.
-	 */
 	public final static int MSP_ERROR_LUA_ERRMEM = 14004;
 	
-	/**
-	 * 14000 + 5 = 14005. No other constant in this class holds this value.
-	 */
 	public final static int MSP_ERROR_LUA_ERRERR = 14005;
 	
-	/**
-	 * 14000 + 6 = 14006, the highest Lua code defined in this class; 14007 to 14999 are
-	 * unassigned.
-	 */
 	public final static int MSP_ERROR_LUA_INVALID_PARAM = 14006;
 
 	/**
@@ -861,15 +836,7 @@ public class ErrorCode
 	public static final int ERROR_AITALK_TOO_MANY_COMMAND = 23132;
 	/** 等待 */
 	public static final int ERROR_AITALK_WAIT = 23133;
-	/**
-	 * Continues the AITalk sequence straight after ERROR_AITALK_WAIT: 23133 + 1 = 23134. AITalk
-	 * codes start at 23100 and stay below ERROR_TTS_INVALID_PARA at 24000.
-	 */
 	public static final int ERROR_AITALK_MAE_RIGHT = 23134;
-	/**
-	 * 23134 + 1 = 23135, the last of the consecutive AITalk codes. The next AITalk value in this
-	 * class is ERROR_AITALK_GRM_ERR at 23300, so 23136 to 23299 are unassigned here.
-	 */
 	public static final int ERROR_AITALK_MAE_WRONG = 23135;	
 	/** 语法更新错误 */
 	public static final int ERROR_AITALK_GRM_ERR = 23300;
